@@ -1,0 +1,33 @@
+package com.DraraVia.how_to_draw_archer_characters;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DraraVia_DetailTest {
+
+    private DraraVia_Detail open(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), DraraVia_Detail.class);
+        return Robolectric.buildActivity(DraraVia_Detail.class, intent.putExtra("Folder", "Draw2")).setup().get();
+    }
+
+    private String step(DraraVia_Detail detail) {
+        return ((TextView) detail.findViewById(R.id.textView_stepsize)).getText().toString();
+    }
+
+    @Test
+    public void nextMovesToTheSecondStep() {
+        DraraVia_Detail detail = open(new Intent());
+        assertEquals("Step:1/3", step(detail));
+        detail.findViewById(R.id.next_image).performClick();
+        assertEquals("Step:2/3", step(detail));
+    }
+}
