@@ -115,9 +115,7 @@ public class DraraVia_Detail extends Activity {
         });
 
 
-        // The label always starts at step 1, even when the pager opened at a non-zero "position"
-        // extra; it only corrects on the next page change.
-        txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+        txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
 
 
         btnback.setOnClickListener(new View.OnClickListener() {

@@ -30,4 +30,17 @@ public class DraraVia_DetailTest {
         detail.findViewById(R.id.next_image).performClick();
         assertEquals("Step:2/3", step(detail));
     }
+
+    @Test
+    public void opensAtThePositionGiven() {
+        assertEquals("Step:2/3", step(open(new Intent().putExtra("position", 1))));
+    }
+
+    @Test
+    public void backOnTheFirstStepStays() {
+        DraraVia_Detail detail = open(new Intent());
+        detail.findViewById(R.id.prev_image).performClick();
+        assertEquals(0, DraraVia_Detail.mViewPager.getCurrentItem());
+        assertEquals("Step:1/3", step(detail));
+    }
 }
