@@ -28,8 +28,8 @@ import java.io.InputStream;
 public class DraraVia_Detail extends Activity {
 
     static Dialog d;
-    static DraraVia_View mViewPager;
-    static DraraVia_Touch img;
+    DraraVia_View mViewPager;
+    DraraVia_Touch img;
     String Foldername;
 
     Button btnback, btnnext;
@@ -189,7 +189,7 @@ public class DraraVia_Detail extends Activity {
         public View instantiateItem(ViewGroup container, int position) {
 
             Context context = DraraVia_Detail.this;
-            // The static img field is overwritten by every page the pager builds, so it holds only
+            // The img field is overwritten by every page the pager builds, so it holds only
             // the most recent page's view.
             img = new DraraVia_Touch(container.getContext());
 
@@ -201,6 +201,11 @@ public class DraraVia_Detail extends Activity {
                 e.printStackTrace();
             }
             Drawable d = Drawable.createFromStream(ims, null);
+            try {
+                if (ims != null) ims.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             img.setImageDrawable(d);
             container.addView(img, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 

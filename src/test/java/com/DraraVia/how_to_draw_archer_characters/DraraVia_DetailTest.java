@@ -1,9 +1,12 @@
 package com.DraraVia.how_to_draw_archer_characters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +43,19 @@ public class DraraVia_DetailTest {
     public void backOnTheFirstStepStays() {
         DraraVia_Detail detail = open(new Intent());
         detail.findViewById(R.id.prev_image).performClick();
-        assertEquals(0, DraraVia_Detail.mViewPager.getCurrentItem());
+        assertEquals(0, detail.mViewPager.getCurrentItem());
         assertEquals("Step:1/3", step(detail));
+    }
+
+    @Test
+    public void closedScreenIsFreed() throws InterruptedException {
+        WeakReference<DraraVia_Detail> closed = new WeakReference<>(Robolectric.buildActivity(DraraVia_Detail.class,
+                new Intent(RuntimeEnvironment.getApplication(), DraraVia_Detail.class).putExtra("Folder", "Draw2"))
+                .setup().destroy().get());
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(closed.get());
     }
 }
