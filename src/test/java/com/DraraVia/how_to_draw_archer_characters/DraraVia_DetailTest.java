@@ -13,13 +13,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DraraVia_DetailTest {
 
-    private DraraVia_Detail open(Intent intent) {
+    private ActivityController<DraraVia_Detail> setup(Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), DraraVia_Detail.class);
-        return Robolectric.buildActivity(DraraVia_Detail.class, intent.putExtra("Folder", "Draw2")).setup().get();
+        return Robolectric.buildActivity(DraraVia_Detail.class, intent.putExtra("Folder", "Draw2")).setup();
+    }
+
+    private DraraVia_Detail open(Intent intent) {
+        return setup(intent).get();
     }
 
     private String step(DraraVia_Detail detail) {
@@ -49,9 +54,7 @@ public class DraraVia_DetailTest {
 
     @Test
     public void closedScreenIsFreed() throws InterruptedException {
-        WeakReference<DraraVia_Detail> closed = new WeakReference<>(Robolectric.buildActivity(DraraVia_Detail.class,
-                new Intent(RuntimeEnvironment.getApplication(), DraraVia_Detail.class).putExtra("Folder", "Draw2"))
-                .setup().destroy().get());
+        WeakReference<DraraVia_Detail> closed = new WeakReference<>(setup(new Intent()).destroy().get());
         for (int i = 0; i < 20 && closed.get() != null; i++) {
             System.gc();
             Thread.sleep(50);
