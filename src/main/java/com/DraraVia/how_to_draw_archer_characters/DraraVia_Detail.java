@@ -48,7 +48,7 @@ public class DraraVia_Detail extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Lấy AdRequest
         adRequest = new AdRequest.Builder().build();
@@ -75,10 +75,10 @@ public class DraraVia_Detail extends Activity {
         sb.append(Environment.getExternalStorageDirectory().toString())
                 .append(File.separator).append(getString(R.string.app_name));
 
-        mViewPager = (DraraVia_View) findViewById(R.id.view_pager);
-        btnback = (Button) findViewById(R.id.prev_image);
-        btnnext = (Button) findViewById(R.id.next_image);
-        txtstep = (TextView) findViewById(R.id.textView_stepsize);
+        mViewPager = findViewById(R.id.view_pager);
+        btnback = findViewById(R.id.prev_image);
+        btnnext = findViewById(R.id.next_image);
+        txtstep = findViewById(R.id.textView_stepsize);
 
 
         Intent i = getIntent();
