@@ -2,7 +2,6 @@ package com.DraraVia.how_to_draw_archer_characters;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -188,7 +187,6 @@ public class DraraVia_Detail extends Activity {
         @Override
         public View instantiateItem(ViewGroup container, int position) {
 
-            Context context = DraraVia_Detail.this;
             // The img field is overwritten by every page the pager builds, so it holds only
             // the most recent page's view.
             img = new DraraVia_Touch(container.getContext());
@@ -196,7 +194,7 @@ public class DraraVia_Detail extends Activity {
             InputStream ims = null;
             try {
                 // On IOException ims stays null and is still passed to createFromStream below.
-                ims = context.getAssets().open(Foldername + "/" + arrImagesStrings[position]);
+                ims = getAssets().open(Foldername + "/" + arrImagesStrings[position]);
             } catch (IOException e) {
                 e.printStackTrace();
             }
